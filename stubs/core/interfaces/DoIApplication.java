@@ -1,0 +1,5 @@
+// Framework stand-in.
+package core.interfaces;
+public interface DoIApplication {
+	void setCrashLogFile(String _path);
+}

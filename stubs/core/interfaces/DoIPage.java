@@ -1,0 +1,5 @@
+// Framework stand-in.
+package core.interfaces;
+public interface DoIPage {
+	Object getPageView();
+}

@@ -1,0 +1,3 @@
+// Framework stand-in.
+package core.interfaces;
+public interface DoIScriptEngine {}

@@ -1,0 +1,3 @@
+// Framework stand-in.
+package core.object;
+public class DoMultitonModule {}

@@ -1,0 +1,3 @@
+// Framework stand-in.
+package doext.implement;
+public class DoPageFactory {}

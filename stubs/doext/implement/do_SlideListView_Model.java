@@ -1,0 +1,3 @@
+// Framework stand-in.
+package doext.implement;
+public class do_SlideListView_Model extends core.object.DoUIModule {}
